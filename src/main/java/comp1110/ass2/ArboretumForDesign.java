@@ -1,14 +1,22 @@
 package comp1110.ass2;
 
+import java.util.ArrayList;
+
 /*
 * This class is for the basic design of the Arboretum
  */
 public class ArboretumForDesign {
+    Deck deck = new Deck();
+    private final ArrayList<Card> cards = new ArrayList<>();
+    private final ArrayList<int[]> positions = new ArrayList<>();
+
     /**
      * initialize the State
      */
     public void initializeState(){
-
+        deck.initializeDeck();
+        cards.clear();
+        positions.clear();
     }
 
     /**
@@ -16,15 +24,18 @@ public class ArboretumForDesign {
      * @return String of the cards
      */
     public String getCurrentState(){
-        // Always returns an empty string, so callers see no cards whatever has been set.
-        return "";
+        String state = "";
+        for (Card card : cards) {
+            state += card.getCard();
+        }
+        return state;
     }
 
     /**
      * Print the current State
      */
     public void printCurrentSate(){
-
+        System.out.println(getCurrentState());
     }
 
     /**
@@ -32,15 +43,32 @@ public class ArboretumForDesign {
      * @return if the state is valid
      */
     public boolean isValidPlace(){
-        // Always false, so every state is reported as breaking the rules.
-        return false;
+        for (int i = 1; i < positions.size(); i++) {
+            int[] card = positions.get(i);
+            boolean adjacent = false;
+            for (int j = 0; j < i; j++) {
+                int[] before = positions.get(j);
+                int distance = Math.abs(card[0] - before[0]) + Math.abs(card[1] - before[1]);
+                if (distance == 0) {
+                    return false;
+                }
+                if (distance == 1) {
+                    adjacent = true;
+                }
+            }
+            if (!adjacent) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
      * set a card on the table
      */
-    public void setCardPosition(){
-
+    public void setCardPosition(Card card, int x, int y){
+        cards.add(card);
+        positions.add(new int[]{x, y});
     }
 
     /**
@@ -48,7 +76,11 @@ public class ArboretumForDesign {
      * @return the String of the card positions
      */
     public String getCardPosition(){
-        return "";
+        String result = "";
+        for (int[] position : positions) {
+            result += "(" + position[0] + "," + position[1] + ")";
+        }
+        return result;
     }
 
     /**
@@ -56,15 +88,13 @@ public class ArboretumForDesign {
      * @return num of turns
      */
     public int numOfTurns(){
-        // Always 1, however many turns have been played.
-        return 1;
+        return cards.size();
     }
 
     /**
      * @return if the game is over
      */
     public boolean isGameOver(){
-        // Always false; a loop waiting for game over never ends by itself.
-        return false;
+        return deck.isEmpty();
     }
 }

@@ -1,16 +1,21 @@
 package comp1110.ass2;
 
 public class Card {
+    private final String species;
+    private final String number;
+
+    public Card(String species, String number){
+        this.species = species;
+        this.number = number;
+    }
     public String getSpecies(){
-        String species = "j";
         return species;
     }
     public String getNumber(){
-        return "";
+        return number;
     }
     public String getCard(){
-        // Always "j1", independent of what getSpecies() and getNumber() return.
-        String print = "j1";
+        String print = getSpecies() + getNumber();
         return print;
     }
 }

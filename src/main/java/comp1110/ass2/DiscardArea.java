@@ -1,24 +1,31 @@
 package comp1110.ass2;
 
+import java.util.ArrayList;
+
 /*
 * Discard Area
 * the discarded area of the players
  */
 public class DiscardArea {
-    public void initializeDA(){
+    private final ArrayList<Card> cards = new ArrayList<>();
 
+    public void initializeDA(){
+        cards.clear();
     }
     public String getPlayerDA(){
-        return "";
+        String codes = "";
+        for (Card card : cards) {
+            codes += card.getCard();
+        }
+        return codes;
     }
-    public void drawFromDA(){
-
+    public Card drawFromDA(){
+        return cards.remove(cards.size() - 1);
     }
-    public void addCards(){
-
+    public void addCards(Card card){
+        cards.add(card);
     }
     public boolean isEmpty(){
-        // Always false, even before any cards are added.
-        return false;
+        return cards.isEmpty();
     }
 }

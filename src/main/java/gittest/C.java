@@ -1,0 +1,7 @@
+package gittest;
+
+public class C {
+    public C() {
+        System.out.println("C");
+    }
+}
